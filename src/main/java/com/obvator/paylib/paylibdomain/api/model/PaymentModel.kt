@@ -1,0 +1,3 @@
+package com.obvator.paylib.paylibdomain.api.model
+
+interface PaymentModel

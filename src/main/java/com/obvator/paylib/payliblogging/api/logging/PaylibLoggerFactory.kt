@@ -1,0 +1,3 @@
+package com.obvator.paylib.payliblogging.api.logging
+
+interface PaylibLoggerFactory
