@@ -5,7 +5,7 @@ import java.net.URLEncoder
 internal class QueryParamEncoder private constructor() : (Pair<String, String>) -> CharSequence {
 
     companion object {
-        val instance: (@kotlin.ParameterName(name = "tuple") Pair<String, String>) -> CharSequence =
+        val instance: (tuple: Pair<String, String>) -> CharSequence =
             QueryParamEncoder()
     }
 
