@@ -13,9 +13,6 @@ public final class Runtime {
   /** The managed type name ("Type, assembly") of each registered Java class. */
   public static final Map<Class<?>, String> typeNames = new ConcurrentHashMap<>();
 
-  /** The native method table (__md_methods) of each registered Java class. */
-  public static final Map<Class<?>, String> methodTables = new ConcurrentHashMap<>();
-
   private Runtime() {
   }
 
@@ -27,7 +24,6 @@ public final class Runtime {
       return;
     }
     typeNames.put(type, typeName);
-    methodTables.put(type, methods);
     System.loadLibrary("monodroid");
   }
 }

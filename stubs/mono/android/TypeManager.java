@@ -41,7 +41,6 @@ public final class TypeManager {
     public final String typeName;
     public final String signature;
     public final Object[] args;
-    public Context context;
     public Intent intent;
     public MotionEvent touch;
 
@@ -52,7 +51,6 @@ public final class TypeManager {
     }
 
     public void onReceive(Context context, Intent intent) {
-      this.context = context;
       this.intent = intent;
     }
 
